@@ -33,7 +33,7 @@ public class class_mail_a2 extends Activity  {
 	 * Nine entries, paired by index with the nine captions in web.
 	 */
 	int[] imageId = { R.drawable.a46, R.drawable.a47, R.drawable.a48,
-			R.drawable.a48,R.drawable.a50,R.drawable.a51,
+			R.drawable.a49,R.drawable.a50,R.drawable.a51,
 			R.drawable.a52,R.drawable.a53,R.drawable.a54
 			
 	};

@@ -44,7 +44,7 @@ public class class_main_a1 extends Activity implements View.OnClickListener {
 		{
 			"\u1791\u17d2\u179a\u17bc\u1784\u1795\u17d2\u179b\u17bc\u179c\u179a\u17a2\u17b7\u179b\u1781\u17d2\u179b\u17b6\u17c6\u1784",//a25
 			"ផ្លូវបែកជាពីរ",//a26
-			"ចប់ផ្លូវបែកជាពីរ",//a26
+			"ចប់ផ្លូវបែកជាពីរ",//a27
 			"ជិតដល់ភ្លើងស្តុប",//a28
 			"មានសត្វពាហនៈឆ្លងកាត់",//a29
 			"មានសត្វព្រៃឆ្លងកាត់",//q30
@@ -76,7 +76,7 @@ public class class_main_a1 extends Activity implements View.OnClickListener {
 		{
 			R.drawable.a25,
 			R.drawable.a26,
-			R.drawable.a26,
+			R.drawable.a27,
 			R.drawable.a28,
 			R.drawable.a29,
 			R.drawable.q30,
