@@ -68,8 +68,10 @@ public class AppTest {
         return page.getClass().getDeclaredField(name).get(page);
     }
 
-    private static IntentForResult next(Activity from) {
-        return shadowOf(from).getNextStartedActivityForResult();
+    private static void assertOpened(String message, Activity from, Class<?> page) {
+        IntentForResult opened = shadowOf(from).getNextStartedActivityForResult();
+        assertEquals(message, page.getName(), opened.intent.getComponent().getClassName());
+        assertEquals(message, 1, opened.requestCode);
     }
 
     @Test
@@ -88,7 +90,7 @@ public class AppTest {
     public void startingAsksForTheOfferWallWithBothUnits() throws Exception {
         ShadowLog.clear();
         launch();
-        start(MainActivity.class, null);
+        start(MainActivity.class);
 
         List<ShadowLog.LogItem> logs = ShadowLog.getLogsForTag("MobileCore");
         assertEquals(2, logs.size());
@@ -102,9 +104,7 @@ public class AppTest {
 
         for (int i = 0; i < CATEGORY_IMAGES.length; i++) {
             home.findViewById(CATEGORY_IMAGES[i]).performClick();
-            IntentForResult opened = next(home);
-            assertEquals(FIRST_PAGES[i].getName(), opened.intent.getComponent().getClassName());
-            assertEquals(1, opened.requestCode);
+            assertOpened("Img" + (i + 1), home, FIRST_PAGES[i]);
         }
     }
 
@@ -160,9 +160,7 @@ public class AppTest {
             }
             assertEquals(name, View.VISIBLE, bntnext.getVisibility());
             bntnext.performClick();
-            IntentForResult opened = next(page);
-            assertEquals(name, ((Class<?>) row[2]).getName(), opened.intent.getComponent().getClassName());
-            assertEquals(1, opened.requestCode);
+            assertOpened(name, page, (Class<?>) row[2]);
         }
     }
 }
