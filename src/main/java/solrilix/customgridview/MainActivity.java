@@ -116,7 +116,7 @@ public class MainActivity extends Activity implements View.OnClickListener {
                                     int position, long id) {
                 // position is the index of the tapped cell and indexes web directly, so tapping
                 // the third cell (position 2) shows the fixed prefix followed by web[2].
-                Toast.makeText(MainActivity.this, "សញ្ញានេះមាននន័យថា  " + web[+position], Toast.LENGTH_SHORT).show();
+                Toast.makeText(MainActivity.this, "សញ្ញានេះមាននន័យថា  " + web[position], Toast.LENGTH_SHORT).show();
 
             }
         });

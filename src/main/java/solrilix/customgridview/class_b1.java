@@ -91,7 +91,7 @@ public class class_b1 extends Activity implements View.OnClickListener {
                                     int position, long id) {
                 // The tapped position indexes web directly, so position 10 shows the prefix
                 // followed by web[10].
-                Toast.makeText(class_b1.this, "សញ្ញានេះមាននន័យថា  " + web[+position], Toast.LENGTH_SHORT).show();
+                Toast.makeText(class_b1.this, "សញ្ញានេះមាននន័យថា  " + web[position], Toast.LENGTH_SHORT).show();
 
             }
         });

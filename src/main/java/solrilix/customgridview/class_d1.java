@@ -67,7 +67,7 @@ public class class_d1 extends Activity implements View.OnClickListener {
 				// position indexes web directly, so web must hold at least as many entries as the
 				// adapter shows.
 				Toast.makeText(class_d1.this,
-						"សញ្ញានេះមានន័យថា  " + web[+position], Toast.LENGTH_SHORT)
+						"សញ្ញានេះមានន័យថា  " + web[position], Toast.LENGTH_SHORT)
 						.show();
 
 			}

@@ -71,7 +71,7 @@ public class class_d2 extends Activity {
 				// The caption comes from web by grid position, so it stays correct only while web
 				// and imageId keep the same order.
 				Toast.makeText(class_d2.this,
-						"សញ្ញានេះមានន័យថា  " + web[+position], Toast.LENGTH_SHORT)
+						"សញ្ញានេះមានន័យថា  " + web[position], Toast.LENGTH_SHORT)
 						.show();
 
 			}

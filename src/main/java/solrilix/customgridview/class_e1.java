@@ -62,7 +62,7 @@ public class class_e1 extends Activity  {
 				// The tapped position reads web directly, so a shorter web array would throw
 				// ArrayIndexOutOfBoundsException here.
 				Toast.makeText(class_e1.this,
-						"សញ្ញានេះមានន័យថា  " + web[+position], Toast.LENGTH_SHORT)
+						"សញ្ញានេះមានន័យថា  " + web[position], Toast.LENGTH_SHORT)
 						.show();
 
 			}

@@ -58,7 +58,7 @@ public class class_mail_a2 extends Activity  {
 				// The caption is looked up by grid position, so the two arrays must stay the same
 				// length.
 				Toast.makeText(class_mail_a2.this,
-						"សញ្ញានេះមានន័យថា  " + web[+position], Toast.LENGTH_SHORT)
+						"សញ្ញានេះមានន័យថា  " + web[position], Toast.LENGTH_SHORT)
 						.show();
 
 			}
