@@ -103,8 +103,8 @@ public class MainActivity extends Activity implements View.OnClickListener {
 
 
 
-        Button bntnews1 = (Button) findViewById(R.id.bntnext);
-        bntnews1.setOnClickListener(this);
+        Button bntnext = (Button) findViewById(R.id.bntnext);
+        bntnext.setOnClickListener(this);
         // Entry i of web and of imageId describe the same sign (24 of each here), so adding a sign
         // means appending to both arrays at the same index.
         CustomGrid adapter = new CustomGrid(MainActivity.this, web, imageId);

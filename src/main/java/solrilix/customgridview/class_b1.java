@@ -79,8 +79,8 @@ public class class_b1 extends Activity implements View.OnClickListener {
         // exist in activity_main.
         setContentView(R.layout.activity_main);
 
-        Button bntnews1 = (Button) findViewById(R.id.bntnext);
-        bntnews1.setOnClickListener(this);
+        Button bntnext = (Button) findViewById(R.id.bntnext);
+        bntnext.setOnClickListener(this);
         // Both arrays hold 18 entries, paired by index, for example b1 with web[0].
         CustomGrid adapter = new CustomGrid(class_b1.this, web, imageId);
         grid = (GridView) findViewById(R.id.grid);

@@ -68,10 +68,10 @@ public class class_b2 extends Activity  implements View.OnClickListener {
 		// throws. activity_main is shared with class_b3, class_c1 and class_c2, so it must keep
 		// both the bntnext and grid ids.
 		setContentView(R.layout.activity_main);
-        Button bntnews1 = (Button) findViewById(R.id.bntnext);
+        Button bntnext = (Button) findViewById(R.id.bntnext);
         // This activity handles the click itself through View.OnClickListener. On this screen the
         // button leads forward to class_b3.
-        bntnews1.setOnClickListener(this);
+        bntnext.setOnClickListener(this);
 		// The adapter gets both arrays. The grid shows one tile per caption and image pair, so it
 		// depends on the two arrays matching in length.
 		CustomGrid adapter = new CustomGrid(class_b2.this, web, imageId);

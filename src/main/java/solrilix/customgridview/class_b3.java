@@ -52,11 +52,11 @@ public class class_b3 extends Activity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_main);
 
-        Button bntnews2 = (Button) findViewById(R.id.bntnext);
+        Button bntnext = (Button) findViewById(R.id.bntnext);
         // GONE rather than INVISIBLE, so the button also gives up its layout space on this final
         // page. No click listener is set, so leaving it visible would give a button that does
         // nothing.
-        bntnews2.setVisibility(View.GONE);
+        bntnext.setVisibility(View.GONE);
 
         CustomGrid adapter = new CustomGrid(class_b3.this, web, imageId);
         grid = (GridView) findViewById(R.id.grid);

@@ -54,9 +54,9 @@ public class class_c1 extends Activity implements View.OnClickListener {
         super.onCreate(savedInstanceState);
         // Must run before the findViewById calls below, or they return null.
         setContentView(R.layout.activity_main);
-        Button bntnews1 = (Button) findViewById(R.id.bntnext);
+        Button bntnext = (Button) findViewById(R.id.bntnext);
         // The activity is the listener, and onClick opens class_c2.
-        bntnews1.setOnClickListener(this);
+        bntnext.setOnClickListener(this);
         // The adapter pairs web[i] with imageId[i], so a length mismatch between the two arrays
         // breaks this grid.
         CustomGrid adapter = new CustomGrid(class_c1.this, web, imageId);

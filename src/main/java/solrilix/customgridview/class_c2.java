@@ -67,10 +67,10 @@ public class class_c2 extends Activity {
         // Sets the shared layout before the lookups below. Without it, findViewById returns null.
         setContentView(R.layout.activity_main);
 
-        Button bntnews2 = (Button) findViewById(R.id.bntnext);
+        Button bntnext = (Button) findViewById(R.id.bntnext);
         // GONE collapses the button's space in the layout. This page sets no click listener
         // because there is no next page.
-        bntnews2.setVisibility(View.GONE);
+        bntnext.setVisibility(View.GONE);
 
         // The grid shows one tile per index of the two arrays, so their lengths must match.
         CustomGrid adapter = new CustomGrid(class_c2.this, web, imageId);

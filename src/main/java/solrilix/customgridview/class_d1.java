@@ -52,9 +52,9 @@ public class class_d1 extends Activity implements View.OnClickListener {
 
 		// activity_main must contain both bntnext and grid, or findViewById returns null and the
 		// calls below throw.
-		Button bntnews1 = (Button) findViewById(R.id.bntnext);
+		Button bntnext = (Button) findViewById(R.id.bntnext);
 
-		bntnews1.setOnClickListener(this);
+		bntnext.setOnClickListener(this);
 
 		CustomGrid adapter = new CustomGrid(class_d1.this, web, imageId);
 		grid = (GridView) findViewById(R.id.grid);

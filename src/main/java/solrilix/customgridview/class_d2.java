@@ -56,9 +56,9 @@ public class class_d2 extends Activity {
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.activity_main);
 
-		Button bntnews1 = (Button) findViewById(R.id.bntnext);
+		Button bntnext = (Button) findViewById(R.id.bntnext);
 		// GONE also frees the button's layout space, unlike INVISIBLE.
-		bntnews1.setVisibility(View.GONE);
+		bntnext.setVisibility(View.GONE);
 
 		CustomGrid adapter = new CustomGrid(class_d2.this, web, imageId);
 		grid = (GridView) findViewById(R.id.grid);

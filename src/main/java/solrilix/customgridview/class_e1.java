@@ -47,9 +47,9 @@ public class class_e1 extends Activity  {
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.activity_main);
 
-		Button bntnews1 = (Button) findViewById(R.id.bntnext);
+		Button bntnext = (Button) findViewById(R.id.bntnext);
 		// The shared layout's next button is not used on this page.
-		bntnews1.setVisibility(View.GONE);
+		bntnext.setVisibility(View.GONE);
 
 		CustomGrid adapter = new CustomGrid(class_e1.this, web, imageId);
 		grid = (GridView) findViewById(R.id.grid);

@@ -43,9 +43,9 @@ public class class_mail_a2 extends Activity  {
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.activity_main);
 
-		Button bntnews1 = (Button) findViewById(R.id.bntnext);
+		Button bntnext = (Button) findViewById(R.id.bntnext);
 		// The button from the shared layout is hidden because this page leads nowhere.
-		bntnews1.setVisibility(View.GONE);
+		bntnext.setVisibility(View.GONE);
 
 		CustomGrid adapter = new CustomGrid(class_mail_a2.this, web, imageId);
 		grid = (GridView) findViewById(R.id.grid);

@@ -17,8 +17,8 @@ public class class_main_a1 extends Activity implements View.OnClickListener {
 	protected void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.activity_main);
-		Button bntnews1=(Button)findViewById(R.id.bntnext);
-		bntnews1.setOnClickListener(this);
+		Button bntnext=(Button)findViewById(R.id.bntnext);
+		bntnext.setOnClickListener(this);
 		
 		
 		// web and imageId are field initializers, so both are filled before onCreate runs and the
@@ -99,8 +99,8 @@ public class class_main_a1 extends Activity implements View.OnClickListener {
 	@Override
 	public void onClick(View v) {
 		// Every press of the next button opens class_mail_a2 with request code 1.
-		Intent fe = new Intent(this, class_mail_a2.class);
-		startActivityForResult(fe, 1);
+		Intent intent = new Intent(this, class_mail_a2.class);
+		startActivityForResult(intent, 1);
 
 	}
 
