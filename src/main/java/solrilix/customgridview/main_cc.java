@@ -11,8 +11,8 @@ import com.velvevex.R;
 
 public class main_cc extends Activity implements View.OnClickListener{
 
-	ImageView bntnews1,bntnews2;
-	ImageView bntnews3,bntnews4,bntnews5;
+	ImageView img1,img2;
+	ImageView img3,img4,img5;
 	@Override
 	protected void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
@@ -23,16 +23,16 @@ public class main_cc extends Activity implements View.OnClickListener{
 		MobileCore.init(this, "YOUR_MOBILECORE_DEV_HASH", MobileCore.LOG_TYPE.DEBUG, MobileCore.AD_UNITS.OFFERWALL , MobileCore.AD_UNITS.SLIDER);
 		MobileCore.showOfferWall(this, null);
 		
-		bntnews1=(ImageView)findViewById(R.id.Img1);
-		bntnews1.setOnClickListener(this);
-		bntnews2=(ImageView)findViewById(R.id.Img2);
-		bntnews2.setOnClickListener(this);
-		bntnews3=(ImageView)findViewById(R.id.Img3);
-		bntnews3.setOnClickListener(this);
-		bntnews4=(ImageView)findViewById(R.id.Img4);
-		bntnews4.setOnClickListener(this);
-		bntnews5=(ImageView)findViewById(R.id.Img5);
-		bntnews5.setOnClickListener(this);
+		img1=(ImageView)findViewById(R.id.Img1);
+		img1.setOnClickListener(this);
+		img2=(ImageView)findViewById(R.id.Img2);
+		img2.setOnClickListener(this);
+		img3=(ImageView)findViewById(R.id.Img3);
+		img3.setOnClickListener(this);
+		img4=(ImageView)findViewById(R.id.Img4);
+		img4.setOnClickListener(this);
+		img5=(ImageView)findViewById(R.id.Img5);
+		img5.setOnClickListener(this);
 	}
 	@Override
 	public void onClick(View v) {
