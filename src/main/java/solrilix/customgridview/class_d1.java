@@ -78,7 +78,6 @@ public class class_d1 extends Activity implements View.OnClickListener {
 	@Override
 	public void onClick(View v) {
 
-		// intent
 			Intent nextIntent = new Intent(this, class_d2.class);
 			
 			// Request code 1; no result handling appears in this class.
